@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SonicModModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sonic_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sonic__mod");
 	public static final RegistryObject<Block> TURF_3 = REGISTRY.register("turf_3", () -> new Turf3Block());
 	public static final RegistryObject<Block> TURF = REGISTRY.register("turf", () -> new TurfBlock());
 	public static final RegistryObject<Block> PALM_WOOD = REGISTRY.register("palm_wood", () -> new PalmWoodBlock());

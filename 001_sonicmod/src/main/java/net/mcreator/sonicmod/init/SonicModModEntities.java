@@ -19,7 +19,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sonic_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sonic__mod");
 	public static final RegistryObject<EntityType<EggmanyouidiotEntity>> EGGMANYOUIDIOT = register("eggmanyouidiot",
 			EntityType.Builder.<EggmanyouidiotEntity>m_20704_(EggmanyouidiotEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EggmanyouidiotEntity::new).m_20699_(6f, 3f));

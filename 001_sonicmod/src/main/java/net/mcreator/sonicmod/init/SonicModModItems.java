@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class SonicModModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sonic_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sonic__mod");
 	public static final RegistryObject<Item> TURF_3 = block(SonicModModBlocks.TURF_3);
 	public static final RegistryObject<Item> TURF = block(SonicModModBlocks.TURF);
 	public static final RegistryObject<Item> PALM_WOOD = block(SonicModModBlocks.PALM_WOOD);

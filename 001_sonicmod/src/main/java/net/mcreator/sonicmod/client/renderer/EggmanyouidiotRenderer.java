@@ -13,6 +13,6 @@ public class EggmanyouidiotRenderer extends MobRenderer<EggmanyouidiotEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(EggmanyouidiotEntity entity) {
-		return new ResourceLocation("sonic_mod:textures/entities/texture10.png");
+		return new ResourceLocation("sonic__mod:textures/entities/texture10.png");
 	}
 }

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's Registry: only what the Sonic mod calls.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A vanilla registry: a map from location to value that the mod fills. */
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	/** register */
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
+		registry.entries.put(location, value);
+		return value;
+	}
+
+	/** get */
+	public T m_7745_(ResourceLocation location) {
+		return entries.get(location);
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public Map<ResourceLocation, T> entries() {
+		return entries;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockStateProperties: only what the Sonic mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	/** AXIS */
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event: only what the Sonic mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 public class BlockPos {
+	/** ZERO */
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -34,6 +36,11 @@ public class BlockPos {
 	/** offset */
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** offset (1.19 and later) */
+	public BlockPos m_7918_(int dx, int dy, int dz) {
+		return m_142082_(dx, dy, dz);
 	}
 
 	/** relative */

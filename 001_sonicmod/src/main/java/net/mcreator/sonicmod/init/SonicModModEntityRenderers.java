@@ -3,6 +3,9 @@ package net.mcreator.sonicmod.init;
 import net.mcreator.sonicmod.client.renderer.BlackdoomRenderer;
 import net.mcreator.sonicmod.client.renderer.EggmanyouidiotRenderer;
 import net.mcreator.sonicmod.client.renderer.GUNofficerRenderer;
+import net.mcreator.sonicmod.client.renderer.KnucklesCharacterRenderer;
+import net.mcreator.sonicmod.client.renderer.SonicCharacterRenderer;
+import net.mcreator.sonicmod.client.renderer.TailsCharacterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,5 +22,8 @@ public class SonicModModEntityRenderers {
 		event.registerEntityRenderer(SonicModModEntities.GU_NOFFICER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(SonicModModEntities.BLACKDOOM.get(), BlackdoomRenderer::new);
 		event.registerEntityRenderer(SonicModModEntities.MACEHAND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SonicModModEntities.SONIC_CHARACTER, SonicCharacterRenderer::new);
+		event.registerEntityRenderer(SonicModModEntities.TAILS_CHARACTER, TailsCharacterRenderer::new);
+		event.registerEntityRenderer(SonicModModEntities.KNUCKLES_CHARACTER, KnucklesCharacterRenderer::new);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.sonicmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,30 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "sonic__mod");
+	public static final CreativeModeTab TAB_SONIC_BLOCKS = new CreativeModeTab("tabsonic_blocks") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(SonicModModItems.GREEN_HILL_GRASS);
+		}
+	};
+	public static final CreativeModeTab TAB_SONIC_CHARACTERS = new CreativeModeTab("tabsonic_characters") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(SonicModModItems.SONIC_CHARACTER);
+		}
+	};
+	public static final CreativeModeTab TAB_SONIC_DECORATIONS = new CreativeModeTab("tabsonic_decorations") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(SonicModModItems.GREEN_HILL_SUNFLOWER);
+		}
+	};
+	public static final CreativeModeTab TAB_SONIC_MISCELLANEOUS = new CreativeModeTab("tabsonic_miscellaneous") {
+		@Override
+		public ItemStack m_6976_() {
+			return new ItemStack(SonicModModItems.RING);
+		}
+	};
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

@@ -18,6 +18,7 @@ import net.mcreator.sonicmod.block.BigOrangeStarLightBricksBlock;
 import net.mcreator.sonicmod.block.BigOrangeStarLightBricksSlabBlock;
 import net.mcreator.sonicmod.block.BigStarLightBricksBlock;
 import net.mcreator.sonicmod.block.BigStarLightBricksSlabBlock;
+import net.mcreator.sonicmod.block.BirdBlock;
 import net.mcreator.sonicmod.block.BlackPanelBlock;
 import net.mcreator.sonicmod.block.BlueCrystalBlock;
 import net.mcreator.sonicmod.block.BlueMarblePillarBlock;
@@ -108,6 +109,7 @@ import net.mcreator.sonicmod.block.EmeraldHillMagentaFlowerBlock;
 import net.mcreator.sonicmod.block.EmeraldHillPillarBlock;
 import net.mcreator.sonicmod.block.EmeraldHillPinkFlowerBlock;
 import net.mcreator.sonicmod.block.EmeraldHillRedFlowerBlock;
+import net.mcreator.sonicmod.block.FishBlock;
 import net.mcreator.sonicmod.block.FloweringJungleLeavesBlock;
 import net.mcreator.sonicmod.block.FrostedWinterHillDirtBlock;
 import net.mcreator.sonicmod.block.GreenHillDirtBlock;
@@ -120,9 +122,14 @@ import net.mcreator.sonicmod.block.GreenHillPurpleFlowerBlock;
 import net.mcreator.sonicmod.block.GreenHillStoneBlock;
 import net.mcreator.sonicmod.block.GreenHillSunflowerBlock;
 import net.mcreator.sonicmod.block.GreenMarblePillarBlock;
+import net.mcreator.sonicmod.block.GreenMysticCaveStoneBlock;
 import net.mcreator.sonicmod.block.HIllStoneSlabBlock;
 import net.mcreator.sonicmod.block.HardenedLavaBlock;
 import net.mcreator.sonicmod.block.HardenedSpringYardWallsBlock;
+import net.mcreator.sonicmod.block.HiddenPalaceGemstonesBlock;
+import net.mcreator.sonicmod.block.HiddenPalacePillarBlock;
+import net.mcreator.sonicmod.block.HiddenPalaceRoadBlock;
+import net.mcreator.sonicmod.block.HiddenPalaceStoneBlock;
 import net.mcreator.sonicmod.block.HillCoalOreBlock;
 import net.mcreator.sonicmod.block.HillDiamondOreBlock;
 import net.mcreator.sonicmod.block.HillGoldOreBlock;
@@ -181,6 +188,8 @@ import net.mcreator.sonicmod.block.LabyrinthStoneSlabBlock;
 import net.mcreator.sonicmod.block.LabyrinthStoneStairsBlock;
 import net.mcreator.sonicmod.block.LightBlueCrystalBlock;
 import net.mcreator.sonicmod.block.LimeCrystalBlock;
+import net.mcreator.sonicmod.block.LoopblockBlock;
+import net.mcreator.sonicmod.block.LoopgrassBlock;
 import net.mcreator.sonicmod.block.MarbleCobblestoneBlock;
 import net.mcreator.sonicmod.block.MarbleCobblestoneSlabBlock;
 import net.mcreator.sonicmod.block.MarbleCobblestoneStairsBlock;
@@ -198,6 +207,8 @@ import net.mcreator.sonicmod.block.MonitorRingBlock;
 import net.mcreator.sonicmod.block.MonitorShieldBlock;
 import net.mcreator.sonicmod.block.MonitorSpeedShoesBlock;
 import net.mcreator.sonicmod.block.MonitorStaticBlock;
+import net.mcreator.sonicmod.block.MysticCaveLogsBlock;
+import net.mcreator.sonicmod.block.MysticCaveRoadBlock;
 import net.mcreator.sonicmod.block.NeoPalmLeavesBlock;
 import net.mcreator.sonicmod.block.NeoPalmLogBlock;
 import net.mcreator.sonicmod.block.NeoPalmPlanksBlock;
@@ -208,13 +219,28 @@ import net.mcreator.sonicmod.block.OrangeAquaticRuinBricksSlabBlock;
 import net.mcreator.sonicmod.block.OrangeAquaticRuinBricksStairsBlock;
 import net.mcreator.sonicmod.block.OrangeStarLightBricksBlock;
 import net.mcreator.sonicmod.block.OrangeStarLightBricksSlabBlock;
+import net.mcreator.sonicmod.block.PalmButtonBlock;
+import net.mcreator.sonicmod.block.PalmFenceBlock;
+import net.mcreator.sonicmod.block.PalmFenceGateBlock;
+import net.mcreator.sonicmod.block.PalmLeavesBlock;
+import net.mcreator.sonicmod.block.PalmLogBlock;
+import net.mcreator.sonicmod.block.PalmPlanksBlock;
+import net.mcreator.sonicmod.block.PalmPressurePlateBlock;
+import net.mcreator.sonicmod.block.PalmSlabBlock;
+import net.mcreator.sonicmod.block.PalmStairsBlock;
+import net.mcreator.sonicmod.block.PalmWoodBlock;
 import net.mcreator.sonicmod.block.PinkCrystalBlock;
 import net.mcreator.sonicmod.block.PinkSpringYardPillarBlock;
+import net.mcreator.sonicmod.block.PlatingBlock;
+import net.mcreator.sonicmod.block.PurpleMysticCaveStoneBlock;
 import net.mcreator.sonicmod.block.PurpleWindowsBlock;
 import net.mcreator.sonicmod.block.RedPanelBlock;
 import net.mcreator.sonicmod.block.RedPipeBlock;
 import net.mcreator.sonicmod.block.RedWindowsBlock;
 import net.mcreator.sonicmod.block.RingCollectableBlock;
+import net.mcreator.sonicmod.block.SandShowerCactusBlock;
+import net.mcreator.sonicmod.block.SandShowerRockBlock;
+import net.mcreator.sonicmod.block.SandShowerSandstoneBlock;
 import net.mcreator.sonicmod.block.ScrapBrainLabyrinthPoleBlock;
 import net.mcreator.sonicmod.block.ScrapBrainPillarBlock;
 import net.mcreator.sonicmod.block.ScrapBrainPipingBlock;
@@ -251,6 +277,15 @@ import net.mcreator.sonicmod.block.SmoothScrapBrainStoneBlock;
 import net.mcreator.sonicmod.block.SmoothScrapBrainStoneSlabBlock;
 import net.mcreator.sonicmod.block.SmoothScrapBrainStoneStairsBlock;
 import net.mcreator.sonicmod.block.SonicLavaBlock;
+import net.mcreator.sonicmod.block.SonicdimesnionPortalBlock;
+import net.mcreator.sonicmod.block.SonicportalBlock;
+import net.mcreator.sonicmod.block.SpecialStageBlueBlock;
+import net.mcreator.sonicmod.block.SpecialStageBrick1Block;
+import net.mcreator.sonicmod.block.SpecialStageBrick3Block;
+import net.mcreator.sonicmod.block.SpecialStageGreenBlock;
+import net.mcreator.sonicmod.block.SpecialStagePurpleBlock;
+import net.mcreator.sonicmod.block.SpecialStageYellowBlock;
+import net.mcreator.sonicmod.block.SpeedvineBlock;
 import net.mcreator.sonicmod.block.SpikesBlock;
 import net.mcreator.sonicmod.block.Spring2Block;
 import net.mcreator.sonicmod.block.SpringBlock;
@@ -287,6 +322,8 @@ import net.mcreator.sonicmod.block.StrippedNeoPalmLogBlock;
 import net.mcreator.sonicmod.block.TotemPole1Block;
 import net.mcreator.sonicmod.block.TotemPole2Block;
 import net.mcreator.sonicmod.block.TotemPoleWingBlock;
+import net.mcreator.sonicmod.block.Turf3Block;
+import net.mcreator.sonicmod.block.TurfBlock;
 import net.mcreator.sonicmod.block.WhiteAquaticRuinBricksBlock;
 import net.mcreator.sonicmod.block.WhiteAquaticRuinBricksSlabBlock;
 import net.mcreator.sonicmod.block.WhiteAquaticRuinBricksStairsBlock;
@@ -312,14 +349,37 @@ import net.mcreator.sonicmod.block.WoodShrubBlock;
 import net.mcreator.sonicmod.block.YellowPanelBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicModModBlocks {
-	private static final List<Block> REGISTRY = new ArrayList<>();
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sonic__mod");
+	public static final RegistryObject<Block> TURF_3 = REGISTRY.register("turf_3", () -> new Turf3Block());
+	public static final RegistryObject<Block> TURF = REGISTRY.register("turf", () -> new TurfBlock());
+	public static final RegistryObject<Block> PALM_WOOD = REGISTRY.register("palm_wood", () -> new PalmWoodBlock());
+	public static final RegistryObject<Block> PALM_LOG = REGISTRY.register("palm_log", () -> new PalmLogBlock());
+	public static final RegistryObject<Block> PALM_PLANKS = REGISTRY.register("palm_planks", () -> new PalmPlanksBlock());
+	public static final RegistryObject<Block> PALM_LEAVES = REGISTRY.register("palm_leaves", () -> new PalmLeavesBlock());
+	public static final RegistryObject<Block> PALM_STAIRS = REGISTRY.register("palm_stairs", () -> new PalmStairsBlock());
+	public static final RegistryObject<Block> PALM_SLAB = REGISTRY.register("palm_slab", () -> new PalmSlabBlock());
+	public static final RegistryObject<Block> PALM_FENCE = REGISTRY.register("palm_fence", () -> new PalmFenceBlock());
+	public static final RegistryObject<Block> PALM_FENCE_GATE = REGISTRY.register("palm_fence_gate", () -> new PalmFenceGateBlock());
+	public static final RegistryObject<Block> PALM_PRESSURE_PLATE = REGISTRY.register("palm_pressure_plate", () -> new PalmPressurePlateBlock());
+	public static final RegistryObject<Block> PALM_BUTTON = REGISTRY.register("palm_button", () -> new PalmButtonBlock());
+	public static final RegistryObject<Block> SONICPORTAL = REGISTRY.register("sonicportal", () -> new SonicportalBlock());
+	public static final RegistryObject<Block> SONICDIMESNION_PORTAL = REGISTRY.register("sonicdimesnion_portal", () -> new SonicdimesnionPortalBlock());
+	public static final RegistryObject<Block> SPEEDVINE = REGISTRY.register("speedvine", () -> new SpeedvineBlock());
+	public static final RegistryObject<Block> PLATING = REGISTRY.register("plating", () -> new PlatingBlock());
+	public static final RegistryObject<Block> LOOPBLOCK = REGISTRY.register("loopblock", () -> new LoopblockBlock());
+	public static final RegistryObject<Block> LOOPGRASS = REGISTRY.register("loopgrass", () -> new LoopgrassBlock());
+	private static final List<Block> BLOCKS = new ArrayList<>();
 	public static final Block GREEN_HILL_STONE = register(new GreenHillStoneBlock());
 	public static final Block H_ILL_STONE_SLAB = register(new HIllStoneSlabBlock());
 	public static final Block HILL_STONE_STAIRS = register(new HillStoneStairsBlock());
@@ -627,15 +687,34 @@ public class SonicModModBlocks {
 	public static final Block CYAN_WATER_COMMON = register(new CyanWaterCommonBlock());
 	public static final Block JUNGLE_FENCE_GATE = register(new JungleFenceGateBlock());
 	public static final Block JUNGLE_PRESSURE_PLATE = register(new JunglePressurePlateBlock());
+	public static final Block BIRD = register(new BirdBlock());
+	public static final Block FISH = register(new FishBlock());
+	public static final Block GREEN_MYSTIC_CAVE_STONE = register(new GreenMysticCaveStoneBlock());
+	public static final Block HIDDEN_PALACE_GEMSTONES = register(new HiddenPalaceGemstonesBlock());
+	public static final Block HIDDEN_PALACE_PILLAR = register(new HiddenPalacePillarBlock());
+	public static final Block HIDDEN_PALACE_ROAD = register(new HiddenPalaceRoadBlock());
+	public static final Block HIDDEN_PALACE_STONE = register(new HiddenPalaceStoneBlock());
+	public static final Block MYSTIC_CAVE_LOGS = register(new MysticCaveLogsBlock());
+	public static final Block MYSTIC_CAVE_ROAD = register(new MysticCaveRoadBlock());
+	public static final Block PURPLE_MYSTIC_CAVE_STONE = register(new PurpleMysticCaveStoneBlock());
+	public static final Block SAND_SHOWER_CACTUS = register(new SandShowerCactusBlock());
+	public static final Block SAND_SHOWER_ROCK = register(new SandShowerRockBlock());
+	public static final Block SAND_SHOWER_SANDSTONE = register(new SandShowerSandstoneBlock());
+	public static final Block SPECIAL_STAGE_BLUE = register(new SpecialStageBlueBlock());
+	public static final Block SPECIAL_STAGE_BRICK_1 = register(new SpecialStageBrick1Block());
+	public static final Block SPECIAL_STAGE_BRICK_3 = register(new SpecialStageBrick3Block());
+	public static final Block SPECIAL_STAGE_GREEN = register(new SpecialStageGreenBlock());
+	public static final Block SPECIAL_STAGE_PURPLE = register(new SpecialStagePurpleBlock());
+	public static final Block SPECIAL_STAGE_YELLOW = register(new SpecialStageYellowBlock());
 
 	private static Block register(Block block) {
-		REGISTRY.add(block);
+		BLOCKS.add(block);
 		return block;
 	}
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
-		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(BLOCKS.toArray(new Block[0]));
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
@@ -688,6 +767,16 @@ public class SonicModModBlocks {
 			HillTopRedFlowerBlock.registerRenderLayer();
 			HillTopMagentaFlowerBlock.registerRenderLayer();
 			HillTopPinkFlowerBlock.registerRenderLayer();
+			BirdBlock.registerRenderLayer();
+			FishBlock.registerRenderLayer();
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			SpeedvineBlock.blockColorLoad(event);
 		}
 	}
 }

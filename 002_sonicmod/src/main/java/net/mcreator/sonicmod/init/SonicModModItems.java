@@ -12,6 +12,7 @@ import net.mcreator.sonicmod.item.CherryItem;
 import net.mcreator.sonicmod.item.CyanWaterItem;
 import net.mcreator.sonicmod.item.EmeraldHillDiscItem;
 import net.mcreator.sonicmod.item.GreenHillDiscItem;
+import net.mcreator.sonicmod.item.HiddenPalaceDiscItem;
 import net.mcreator.sonicmod.item.HillTopDiscItem;
 import net.mcreator.sonicmod.item.Hill_StoneAxeItem;
 import net.mcreator.sonicmod.item.Hill_StoneHoeItem;
@@ -25,6 +26,8 @@ import net.mcreator.sonicmod.item.JunglePickaxeItem;
 import net.mcreator.sonicmod.item.JungleShovelItem;
 import net.mcreator.sonicmod.item.JungleSwordItem;
 import net.mcreator.sonicmod.item.LabyrinthDiscItem;
+import net.mcreator.sonicmod.item.LightningorbitemItem;
+import net.mcreator.sonicmod.item.MacehanditemItem;
 import net.mcreator.sonicmod.item.MarbleDiscItem;
 import net.mcreator.sonicmod.item.MegaMackAxeItem;
 import net.mcreator.sonicmod.item.MegaMackBallItem;
@@ -32,6 +35,7 @@ import net.mcreator.sonicmod.item.MegaMackHoeItem;
 import net.mcreator.sonicmod.item.MegaMackPickaxeItem;
 import net.mcreator.sonicmod.item.MegaMackShovelItem;
 import net.mcreator.sonicmod.item.MegaMackSwordItem;
+import net.mcreator.sonicmod.item.MysticCaveDiscItem;
 import net.mcreator.sonicmod.item.Neo_PalmAxeItem;
 import net.mcreator.sonicmod.item.Neo_PalmHoeItem;
 import net.mcreator.sonicmod.item.Neo_PalmPickaxeItem;
@@ -43,6 +47,7 @@ import net.mcreator.sonicmod.item.ScrapBrainDiscItem;
 import net.mcreator.sonicmod.item.ShieldSonicItem;
 import net.mcreator.sonicmod.item.SonicLavaItem;
 import net.mcreator.sonicmod.item.SonicLighterItem;
+import net.mcreator.sonicmod.item.SonicdimesnionItem;
 import net.mcreator.sonicmod.item.SpringYardDiscItem;
 import net.mcreator.sonicmod.item.StarLightDiscItem;
 import net.mcreator.sonicmod.item.WinterHillDiscItem;
@@ -52,19 +57,54 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SonicModModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "sonic__mod");
+	public static final RegistryObject<Item> TURF_3 = block(SonicModModBlocks.TURF_3);
+	public static final RegistryObject<Item> TURF = block(SonicModModBlocks.TURF);
+	public static final RegistryObject<Item> PALM_WOOD = block(SonicModModBlocks.PALM_WOOD);
+	public static final RegistryObject<Item> PALM_LOG = block(SonicModModBlocks.PALM_LOG);
+	public static final RegistryObject<Item> PALM_PLANKS = block(SonicModModBlocks.PALM_PLANKS);
+	public static final RegistryObject<Item> PALM_LEAVES = block(SonicModModBlocks.PALM_LEAVES);
+	public static final RegistryObject<Item> PALM_STAIRS = block(SonicModModBlocks.PALM_STAIRS);
+	public static final RegistryObject<Item> PALM_SLAB = block(SonicModModBlocks.PALM_SLAB);
+	public static final RegistryObject<Item> PALM_FENCE = block(SonicModModBlocks.PALM_FENCE);
+	public static final RegistryObject<Item> PALM_FENCE_GATE = block(SonicModModBlocks.PALM_FENCE_GATE);
+	public static final RegistryObject<Item> PALM_PRESSURE_PLATE = block(SonicModModBlocks.PALM_PRESSURE_PLATE);
+	public static final RegistryObject<Item> PALM_BUTTON = block(SonicModModBlocks.PALM_BUTTON);
+	public static final RegistryObject<Item> SONICPORTAL = block(SonicModModBlocks.SONICPORTAL);
+	public static final RegistryObject<Item> SONICDIMESNION = REGISTRY.register("sonicdimesnion", () -> new SonicdimesnionItem());
+	public static final RegistryObject<Item> SPEEDVINE = block(SonicModModBlocks.SPEEDVINE);
+	public static final RegistryObject<Item> PLATING = block(SonicModModBlocks.PLATING);
+	public static final RegistryObject<Item> EGGMANYOUIDIOT_SPAWN_EGG = REGISTRY.register("eggmanyouidiot_spawn_egg",
+			() -> new ForgeSpawnEggItem(SonicModModEntities.EGGMANYOUIDIOT, -6710887, -6750208, new Item.Properties()));
+	public static final RegistryObject<Item> LIGHTNINGORBITEM = REGISTRY.register("lightningorbitem", () -> new LightningorbitemItem());
+	public static final RegistryObject<Item> LOOPBLOCK = block(SonicModModBlocks.LOOPBLOCK);
+	public static final RegistryObject<Item> LOOPGRASS = block(SonicModModBlocks.LOOPGRASS);
+	public static final RegistryObject<Item> GU_NOFFICER_SPAWN_EGG = REGISTRY.register("gu_nofficer_spawn_egg",
+			() -> new ForgeSpawnEggItem(SonicModModEntities.GU_NOFFICER, -16776961, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> BLACKDOOM_SPAWN_EGG = REGISTRY.register("blackdoom_spawn_egg",
+			() -> new ForgeSpawnEggItem(SonicModModEntities.BLACKDOOM, -15856128, -13041407, new Item.Properties()));
+	public static final RegistryObject<Item> MACEHANDITEM = REGISTRY.register("macehanditem", () -> new MacehanditemItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 
 	// Handler
-	private static final List<Item> REGISTRY = new ArrayList<Item>();
+	private static final List<Item> ITEMS = new ArrayList<Item>();
 
 	// Register items
 	private static Item register(Item item) {
-		REGISTRY.add(item);
+		ITEMS.add(item);
 		return item;
 	}
 
@@ -402,6 +442,8 @@ public class SonicModModItems {
 	public static final Item CASINO_NIGHT_DISC = register(new CasinoNightDiscItem());
 	public static final Item WINTER_HILL_DISC = register(new WinterHillDiscItem());
 	public static final Item HILL_TOP_DISC = register(new HillTopDiscItem());
+	public static final Item MYSTIC_CAVE_DISC = register(new MysticCaveDiscItem());
+	public static final Item HIDDEN_PALACE_DISC = register(new HiddenPalaceDiscItem());
 
 	// Spawn Eggs
 	public static final Item SONIC_CHARACTER = register((new SpawnEggItem(SonicModModEntities.SONIC_CHARACTER, -9671464, -215920,
@@ -439,6 +481,6 @@ public class SonicModModItems {
 
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+		event.getRegistry().registerAll(ITEMS.toArray(new Item[0]));
 	}
 }

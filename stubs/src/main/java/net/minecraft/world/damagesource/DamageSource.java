@@ -14,4 +14,19 @@ public class DamageSource {
 	public String m_19385_() {
 		return msgId;
 	}
+
+	/** IN_FIRE */
+	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
+	private boolean isFire;
+
+	/** setIsFire */
+	protected DamageSource m_19383_() {
+		this.isFire = true;
+		return this;
+	}
+
+	/** isFire: fire does not hurt a fire-immune entity */
+	public boolean m_19384_() {
+		return isFire;
+	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's ItemStack: only what the Sonic mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -41,6 +47,16 @@ public final class ItemStack {
 	/** isEmpty */
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	/** use: a player uses this stack in the air; the holder has the stack for the hand after */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return item.m_7203_(level, player, hand);
+	}
+
+	/** useOn: a player uses this stack on a block */
+	public InteractionResult m_41661_(UseOnContext context) {
+		return item.m_6225_(context);
 	}
 
 	@Override

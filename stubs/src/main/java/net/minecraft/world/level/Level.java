@@ -8,13 +8,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 /** A level is a map of block states (air where unset) and the entities in it. */
 public class Level implements LevelAccessor {
+	/** OVERWORLD */
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -42,6 +47,11 @@ public class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
+	/** getHeight: the first height above the column's highest block that is not air, 0 for an empty column. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);
+	}
+
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -60,6 +70,11 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** Takes the entity out of this level: the host's part of moving it to another level. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** The entities in this level. */

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: the interface of it that only that side has. */
+	Class<?> _interface() default Object.class;
 }

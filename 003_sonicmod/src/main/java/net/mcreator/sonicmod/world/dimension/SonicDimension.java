@@ -161,7 +161,7 @@ public class SonicDimension {
 					DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
-					return color;
+					return new Vec3(0.0D, 0.0D, 0.988235294118D);
 				}
 
 				@Override

@@ -6,27 +6,28 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** The properties of a block; its states are made from them, the first value of each by default. */
+/** The properties of a block (or fluid); its states are made from them, the first value of each by default. */
 public class StateDefinition<O, S> {
 	private final O owner;
 	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
 		this.owner = owner;
 		this.properties = Collections.unmodifiableList(properties);
+		this.factory = factory;
 	}
 
 	/** any: the state with each property at its first value */
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.m_6908_().iterator().next());
-		return (S) new BlockState((Block) owner, values);
+		return factory.apply(owner, values);
 	}
 
 	/** getProperties */
@@ -50,9 +51,9 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** create */
-		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(owner, properties);
+		/** create: the states are made by the factory (BlockState::new, FluidState::new) */
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
 		}
 	}
 }

@@ -1,0 +1,42 @@
+package net.mcreator.sonicmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class EmeraldHillCoarseDirtBlock extends Block {
+
+    public EmeraldHillCoarseDirtBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(1F, 10F));
+
+        setRegistryName("emerald_hill_coarse_dirt");
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public MaterialColor m_60590_() {
+        return MaterialColor.f_76408_;
+    }
+
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        // retrieve the original drops
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft's StructurePlaceSettings: only what the Sonic mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+/** How a template is placed: mirrored, rotated, with which processors, with or without its entities. */
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private Random random;
+	private final List<BlockIgnoreProcessor> processors = new ArrayList<>();
+	private boolean ignoreEntities;
+
+	/** setMirror */
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	/** setRotation */
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	/** setRandom */
+	public StructurePlaceSettings m_74390_(Random random) {
+		this.random = random;
+		return this;
+	}
+
+	/** addProcessor */
+	public StructurePlaceSettings m_74383_(BlockIgnoreProcessor processor) {
+		processors.add(processor);
+		return this;
+	}
+
+	/** setIgnoreEntities */
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	Mirror mirror() {
+		return mirror;
+	}
+
+	Rotation rotation() {
+		return rotation;
+	}
+}

@@ -28,11 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	/** get */
-	public T m_7745_(ResourceLocation location) {
-		return entries.get(location);
-	}
-
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}

@@ -10,11 +10,6 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	/** getMsgId */
-	public String m_19385_() {
-		return msgId;
-	}
-
 	/** IN_FIRE */
 	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
 	private boolean isFire;

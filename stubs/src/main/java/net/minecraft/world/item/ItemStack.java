@@ -34,11 +34,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	/** setCount */
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	/** shrink */
 	public void m_41774_(int amount) {
 		count -= amount;

@@ -53,11 +53,6 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	/** getValues */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState other && other.owner == owner && other.values.equals(values);

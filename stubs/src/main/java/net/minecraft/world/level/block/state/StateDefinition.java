@@ -30,11 +30,6 @@ public class StateDefinition<O, S> {
 		return factory.apply(owner, values);
 	}
 
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

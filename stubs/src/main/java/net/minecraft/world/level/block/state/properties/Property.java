@@ -12,16 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	/** getName */
-	public String m_61708_() {
-		return name;
-	}
-
-	/** getValueClass */
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	/** getPossibleValues: the first is the default */
 	public abstract Collection<T> m_6908_();
 

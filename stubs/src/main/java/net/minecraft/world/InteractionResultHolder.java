@@ -20,14 +20,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
 		return new InteractionResultHolder<>(InteractionResult.m_19078_(isClientSide), object);
 	}
-
-	/** getResult */
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	/** getObject */
-	public T m_19095_() {
-		return object;
-	}
 }

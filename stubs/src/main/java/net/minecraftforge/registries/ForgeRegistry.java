@@ -30,14 +30,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableList(ALL);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		for (ForgeRegistry<?> registry : ALL)
-			if ((Object) registry.key == key)
-				return (ForgeRegistry<V>) registry;
-		throw new IllegalArgumentException("No registry " + key);
-	}
-
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}

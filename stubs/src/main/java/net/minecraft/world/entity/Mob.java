@@ -40,9 +40,4 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector goals() {
 		return f_21345_;
 	}
-
-	/** The goals by which it picks its target, as goals(). */
-	public GoalSelector targetGoals() {
-		return f_21346_;
-	}
 }

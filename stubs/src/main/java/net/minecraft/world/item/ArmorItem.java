@@ -13,9 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return material.m_7365_(slot);
-	}
 }

@@ -13,10 +13,5 @@ public class FMLPlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		/** The entity it spawns. */
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

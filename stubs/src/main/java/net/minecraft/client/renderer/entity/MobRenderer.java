@@ -13,9 +13,4 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.f_115290_ = model;
 	}
-
-	/** getModel */
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sonicmod.init.SonicModModFluids;
+import net.mcreator.sonicmod.init.SonicModModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -137,6 +138,9 @@ class BlocksTest {
 		assertEquals(1, drops(door).size());
 		assertTrue(drops(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)).isEmpty());
 		assertTrue(drops(block("neo_palm_leaves").m_49966_()).get(0).m_41619_());
+		List<ItemStack> stoneDrops = drops(block("hidden_palace_stone").m_49966_());
+		assertEquals(1, stoneDrops.get(0).m_41613_());
+		assertSame(SonicModModItems.HIDDEN_PALACE_STONE, stoneDrops.get(0).m_41720_());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ class ItemsTest {
 	@Test
 	void theLoaderRegistersTheItemsOfAllThreeParts() {
 		List<ResourceLocation> ids = ((ForgeRegistry<Item>) ForgeRegistries.ITEMS).getKeys("sonic__mod");
-		assertEquals(353 + 23, ids.size());
+		assertEquals(395, ids.size());
 		assertTrue(ids.containsAll(List.of(new ResourceLocation("sonic__mod", "green_hill_stone"), new ResourceLocation("sonic__mod", "palm_wood"),
 				new ResourceLocation("sonic__mod", "lightningorbitem"), new ResourceLocation("sonic__mod", "mystic_cave_disc"),
 				new ResourceLocation("sonic__mod", "hidden_palace_disc"))));
@@ -71,6 +71,8 @@ class ItemsTest {
 				contents(SonicModModTabs.TAB_SONIC_CHARACTERS));
 		assertTrue(contents(SonicModModTabs.TAB_SONIC_BLOCKS).contains(SonicModModItems.GREEN_HILL_STONE));
 		assertFalse(contents(SonicModModTabs.TAB_SONIC_BLOCKS).contains(SonicModModItems.GREEN_HILL_SUNFLOWER));
+		assertTrue(contents(SonicModModTabs.TAB_SONIC_BLOCKS).contains(SonicModModItems.SPECIAL_STAGE_BLUE));
+		assertTrue(contents(SonicModModTabs.TAB_SONIC_DECORATIONS).contains(SonicModModItems.BIRD));
 		assertTrue(contents(CreativeModeTab.f_40750_).contains(SonicModModItems.JUNGLE_LEAVES));
 		for (CreativeModeTab tab : List.of(SonicModModTabs.TAB_SONIC_BLOCKS, SonicModModTabs.TAB_SONIC_CHARACTERS, SonicModModTabs.TAB_SONIC_DECORATIONS,
 				SonicModModTabs.TAB_SONIC_MISCELLANEOUS))

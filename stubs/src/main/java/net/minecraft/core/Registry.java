@@ -28,10 +28,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public Map<ResourceLocation, T> entries() {
 		return entries;
 	}

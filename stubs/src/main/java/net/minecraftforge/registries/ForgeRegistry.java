@@ -72,11 +72,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

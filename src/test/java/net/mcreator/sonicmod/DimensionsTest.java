@@ -118,14 +118,14 @@ class DimensionsTest {
 	}
 
 	@Test
-	void theLighterUsedInTheSonicDimensionIsOnlyUsedUp() {
+	void theLighterUsedInTheSonicDimensionIsKept() {
 		player.m_150109_().m_36054_(new ItemStack(SonicModModItems.SONIC_LIGHTER, 2));
 		use(SonicModModItems.SONIC_LIGHTER);
 		player.m_6034_(10, 70, 10);
 		use(SonicModModItems.SONIC_LIGHTER);
 		assertSame(server.m_129880_(SONIC), player.f_19853_);
 		assertEquals(10, player.m_20185_());
-		assertEquals(0, held(SonicModModItems.SONIC_LIGHTER));
+		assertEquals(1, held(SonicModModItems.SONIC_LIGHTER));
 		assertEquals(1, held(SonicModModItems.BACK));
 	}
 
@@ -137,6 +137,6 @@ class DimensionsTest {
 		player.m_150109_().m_36054_(new ItemStack(SonicModModItems.SONIC_LIGHTER));
 		use(SonicModModItems.SONIC_LIGHTER);
 		assertSame(server.m_129880_(Level.f_46428_), player.f_19853_);
-		assertEquals(0, held(SonicModModItems.SONIC_LIGHTER));
+		assertEquals(1, held(SonicModModItems.SONIC_LIGHTER));
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.sonicmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.mcreator.sonicmod.init.SonicModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -80,6 +82,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void theFourSonicTabsAreInTheCreativeTabRegistry() {
+		ForgeRegistry<?> tabs = ForgeRegistry.all().stream().filter(r -> (Object) r.getRegistryKey() == Registries.f_279569_).findFirst().orElseThrow();
+		assertEquals(List.of(new ResourceLocation("sonic__mod", "tabsonic_blocks"), new ResourceLocation("sonic__mod", "tabsonic_characters"),
+				new ResourceLocation("sonic__mod", "tabsonic_decorations"), new ResourceLocation("sonic__mod", "tabsonic_miscellaneous")), tabs.getKeys("sonic__mod"));
+		assertSame(SonicModModTabs.TAB_SONIC_BLOCKS, tabs.getValue(new ResourceLocation("sonic__mod", "tabsonic_blocks")));
+	}
+
+	@Test
 	void the001ItemsAreInTheirVanillaTabs() {
 		List<Item> combat = CreativeModeTabs.tabs().get(CreativeModeTabs.f_256797_).m_261235_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(SonicModModItems.LIGHTNINGORBITEM.get(), SonicModModItems.MACEHANDITEM.get()), combat);
@@ -106,7 +116,8 @@ class ItemsTest {
 	void usingTheSonicLighterOrTheBackItemInTheAirUsesUpOne() {
 		for (Item item : List.of(SonicModModItems.SONIC_LIGHTER, SonicModModItems.BACK)) {
 			ServerPlayer player = playerHolding(item, 2);
-			player.m_8999_(player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic__mod", "sonic"))), 0, 64, 0, 0, 0);
+			if (item == SonicModModItems.BACK)
+				player.m_8999_(player.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic__mod", "sonic"))), 0, 64, 0, 0, 0);
 			int held = player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_());
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41682_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			assertEquals(held - 1, player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, player.f_36095_.m_39730_()), item + " left");

@@ -17,10 +17,15 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sonicmod.init.SonicModModBiomes;
 import net.mcreator.sonicmod.init.SonicModModBlocks;
 import net.mcreator.sonicmod.world.features.Htz6Feature;
+import net.mcreator.sonicmod.world.features.SLZPlatformsSkyFeature;
 import net.mcreator.sonicmod.world.features.lakes.CyanWaterFeature;
 import net.mcreator.sonicmod.world.features.ores.HillCoalOreFeature;
+import net.mcreator.sonicmod.world.features.ores.JungleLeavesFeature;
+import net.mcreator.sonicmod.world.features.ores.SpecialStagePurpleFeature;
 import net.mcreator.sonicmod.world.features.plants.BridgeFlowerFeature;
+import net.mcreator.sonicmod.world.features.treedecorators.GreenhillsFruitDecorator;
 import net.mcreator.sonicmod.world.features.treedecorators.GreenhillsLeaveDecorator;
+import net.mcreator.sonicmod.world.features.treedecorators.GreenhillsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -116,6 +121,16 @@ class WorldGenTest {
 		assertTrue(Registry.f_122861_.entries().containsKey(new ResourceLocation("sonic__mod:hill_coal_ore_match")));
 	}
 
+	@Test
+	void oreRuleTestsReplaceTheDimensionsStoneNotTheOreItself() {
+		OreConfiguration jungle = (OreConfiguration) JungleLeavesFeature.CONFIGURED_FEATURE.f_65378_;
+		assertTrue(jungle.target.m_7715_(SonicModModBlocks.GREEN_HILL_STONE.m_49966_(), new Random()));
+		assertFalse(jungle.target.m_7715_(SonicModModBlocks.JUNGLE_LEAVES.m_49966_(), new Random()));
+		OreConfiguration purple = (OreConfiguration) SpecialStagePurpleFeature.CONFIGURED_FEATURE.f_65378_;
+		assertTrue(purple.target.m_7715_(SonicModModBlocks.SPECIAL_STAGE_BLUE.m_49966_(), new Random()));
+		assertFalse(purple.target.m_7715_(SonicModModBlocks.SPECIAL_STAGE_PURPLE.m_49966_(), new Random()));
+	}
+
 	/** Places Htz6 on a 16 by 16 ground of the block at height 64; the seed passes its one-in-five chance. */
 	private static List<StructureTemplate.Placement> placeHtz6(Block ground) {
 		ServerLevel level = level("sonic__mod:sonic");
@@ -139,6 +154,19 @@ class WorldGenTest {
 	@Test
 	void structureOnOtherGroundPlacesNothing() {
 		assertTrue(placeHtz6(SonicModModBlocks.GREEN_HILL_STONE).isEmpty());
+	}
+
+	@Test
+	void skyPlatformsFloatAboveStarLightRoad() {
+		ServerLevel level = level("sonic__mod:sonic");
+		fill(level, new BlockPos(0, 60, 0), new BlockPos(15, 64, 15), SonicModModBlocks.STAR_LIGHT_ROAD);
+		Random random = new Random(5);
+		for (int chunk = 0; chunk < 20; chunk++)
+			SLZPlatformsSkyFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, random, ORIGIN, NoneFeatureConfiguration.INSTANCE));
+		List<StructureTemplate.Placement> placements = level.m_8875_().m_74341_(new ResourceLocation("sonic__mod", "slzplatformssky")).placements().stream().filter(p -> p.level() == level).toList();
+		assertFalse(placements.isEmpty());
+		for (StructureTemplate.Placement placement : placements)
+			assertTrue(placement.pos().m_123342_() >= 65 + 16 + 5 && placement.pos().m_123342_() <= 65 + 65 + 5);
 	}
 
 	@Test
@@ -198,9 +226,25 @@ class WorldGenTest {
 		Map<BlockPos, BlockState> set = new HashMap<>();
 		new GreenhillsLeaveDecorator().m_214187_(new TreeDecorator.Context(level, set::put, RandomSource.m_216335_(4), List.of(), List.of(leaf, leaf.m_122012_())));
 		assertFalse(set.containsKey(leaf) || set.containsKey(leaf.m_122012_()));
-		assertTrue(set.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50016_));
+		assertTrue(set.values().stream().allMatch(state -> state.m_60734_() == SonicModModBlocks.SPEEDVINE.get()));
 		BlockPos top = set.keySet().stream().filter(pos -> pos.m_123342_() == 70).findFirst().orElseThrow();
 		for (int down = 1; down <= 4; down++)
 			assertTrue(set.containsKey(top.m_142082_(0, -down, 0)));
+	}
+
+	@Test
+	void fruitAndTrunkDecoratorsHangCocoaAndVinesBesideTheTrunk() {
+		List<BlockPos> logs = List.of(new BlockPos(0, 70, 0), new BlockPos(0, 71, 0), new BlockPos(0, 72, 0), new BlockPos(0, 73, 0));
+		Map<BlockPos, BlockState> fruit = new HashMap<>();
+		new GreenhillsFruitDecorator().m_214187_(new TreeDecorator.Context(level("sonic__mod:sonic"), fruit::put, RandomSource.m_216335_(10967), logs, List.of()));
+		Map<BlockPos, BlockState> vines = new HashMap<>();
+		new GreenhillsTrunkDecorator().m_214187_(new TreeDecorator.Context(level("sonic__mod:sonic"), vines::put, RandomSource.m_216335_(1), logs, List.of()));
+		for (Map<BlockPos, BlockState> set : List.of(fruit, vines)) {
+			assertFalse(set.isEmpty());
+			assertTrue(set.keySet().stream().allMatch(pos -> logs.contains(new BlockPos(0, pos.m_123342_(), 0)) && Math.abs(pos.m_123341_()) + Math.abs(pos.m_123343_()) == 1));
+		}
+		assertTrue(fruit.keySet().stream().allMatch(pos -> pos.m_123342_() <= 72), "fruit grows on the lowest three logs");
+		assertTrue(fruit.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50262_));
+		assertTrue(vines.values().stream().allMatch(state -> state.m_60734_() == SonicModModBlocks.SPEEDVINE.get()));
 	}
 }

@@ -37,6 +37,13 @@ public class SonicModModTabs {
 		}
 	};
 
+	static {
+		REGISTRY.register("tabsonic_blocks", () -> TAB_SONIC_BLOCKS);
+		REGISTRY.register("tabsonic_characters", () -> TAB_SONIC_CHARACTERS);
+		REGISTRY.register("tabsonic_decorations", () -> TAB_SONIC_DECORATIONS);
+		REGISTRY.register("tabsonic_miscellaneous", () -> TAB_SONIC_MISCELLANEOUS);
+	}
+
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {

@@ -21,11 +21,6 @@ public class SonicLighterRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Consume one of the used item
-		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SonicModModItems.SONIC_LIGHTER);
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
 			// Send the player to the spawn point of the mod's dimension
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_,
@@ -39,6 +34,11 @@ public class SonicLighterRightClickedInAirProcedure {
 					for (MobEffectInstance _effectinstance : _serverPlayer.m_21220_())
 						_serverPlayer.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_serverPlayer.m_142049_(), _effectinstance));
 					_serverPlayer.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					// Consume one of the used item
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(SonicModModItems.SONIC_LIGHTER);
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					}
 				}
 			}
 	}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ArmorMaterial: only what the Sonic mod calls.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /** What an armour piece is made of. */
 public interface ArmorMaterial {
@@ -10,4 +12,22 @@ public interface ArmorMaterial {
 
 	/** getDefenseForSlot */
 	int m_7365_(EquipmentSlot slot);
+
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
+	/** getName */
+	String m_6082_();
+
+	/** getToughness */
+	float m_6651_();
+
+	/** getKnockbackResistance */
+	float m_6649_();
 }

@@ -9,6 +9,8 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_()).setRegistryName("minecraft", "air");
 	/** GRASS: the plant */
 	public static final Block f_50034_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()).setRegistryName("minecraft", "grass");
+	/** COCOA */
+	public static final Block f_50262_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)).setRegistryName("minecraft", "cocoa");
 	/** PODZOL */
 	public static final Block f_50599_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_)).setRegistryName("minecraft", "podzol");
 	/** OAK_SAPLING */

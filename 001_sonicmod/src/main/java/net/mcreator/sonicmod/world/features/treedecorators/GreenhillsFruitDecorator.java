@@ -50,7 +50,7 @@ public class GreenhillsFruitDecorator extends CocoaDecorator {
 						Direction targetFace = sourceFace.m_122424_();
 						BlockPos targetCandidate = blockPos.m_7918_(targetFace.m_122429_(), 0, targetFace.m_122431_());
 						if (context.m_226059_(targetCandidate))
-							context.m_226061_(targetCandidate, oriented(Blocks.f_50016_.m_49966_(), targetFace));
+							context.m_226061_(targetCandidate, oriented(Blocks.f_50262_.m_49966_(), targetFace));
 					}
 				}
 			});

@@ -2,9 +2,9 @@ package net.mcreator.sonicmod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.sonicmod.init.SonicModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -63,10 +63,10 @@ public class GreenhillsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction dir, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, SonicModModBlocks.SPEEDVINE.get().m_49966_());
 		int vineLength = 4;
 		for (BlockPos below = pos.m_7495_(); context.m_226059_(below) && vineLength > 0; --vineLength) {
-			context.m_226061_(below, oriented(Blocks.f_50016_.m_49966_(), dir));
+			context.m_226061_(below, oriented(SonicModModBlocks.SPEEDVINE.get().m_49966_(), dir));
 			below = below.m_7495_();
 		}
 	}

@@ -2,9 +2,9 @@ package net.mcreator.sonicmod.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
+import net.mcreator.sonicmod.init.SonicModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -38,25 +38,25 @@ public class GreenhillsTrunkDecorator extends TrunkVineDecorator {
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockPos.m_122024_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(pos, oriented(SonicModModBlocks.SPEEDVINE.get().m_49966_(), Direction.EAST));
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockPos.m_122029_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
+					context.m_226061_(pos, oriented(SonicModModBlocks.SPEEDVINE.get().m_49966_(), Direction.WEST));
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockPos.m_122012_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+					context.m_226061_(pos, oriented(SonicModModBlocks.SPEEDVINE.get().m_49966_(), Direction.SOUTH));
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockPos.m_122019_();
 				if (context.m_226059_(pos))
-					context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(pos, oriented(SonicModModBlocks.SPEEDVINE.get().m_49966_(), Direction.NORTH));
 			}
 		});
 	}

@@ -61,7 +61,7 @@ public class JungleLeavesFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == SonicModModBlocks.JUNGLE_LEAVES) {
+			if (blockAt.m_60734_() == SonicModModBlocks.GREEN_HILL_STONE) {
 				blockCriteria = true;
 			}
 			return blockCriteria;

@@ -58,7 +58,7 @@ public class SpecialStagePurpleFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == SonicModModBlocks.SPECIAL_STAGE_PURPLE)
+			if (blockAt.m_60734_() == SonicModModBlocks.SPECIAL_STAGE_BLUE)
 				blockCriteria = true;
 			return blockCriteria;
 		}

@@ -30,6 +30,6 @@ public class AquaticRuinBerryBushBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SonicModModItems.CHERRY, (int) (3)));
+		return Collections.singletonList(new ItemStack(SonicModModItems.CHERRY, 3));
 	}
 }

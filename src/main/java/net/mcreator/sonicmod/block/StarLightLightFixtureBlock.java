@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
@@ -35,11 +34,9 @@ public class StarLightLightFixtureBlock extends Block {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 
-		ItemStack tool = player.m_150109_().m_36056_();
-		Item item = tool.m_41720_();
-		if (item instanceof TieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 
-			return ((TieredItem) item).m_43314_().m_6604_() >= 0;
+			return tieredItem.m_43314_().m_6604_() >= 0;
 
 		} else {
 

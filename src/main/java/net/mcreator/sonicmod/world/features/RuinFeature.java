@@ -59,7 +59,7 @@ public class RuinFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
 			boolean anyPlaced = false;
 
-			int count = (int) (context.m_159776_().nextInt(3) + 1);
+			int count = context.m_159776_().nextInt(3) + 1;
 
 			for (int attempt = 0; attempt < count; attempt++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -58,7 +58,7 @@ public class AquaticRuinBricksFeature extends OreFeature {
 				.unit(() -> AquaticRuinBricksFeatureRuleTest.INSTANCE);
 		static final RuleTestType<AquaticRuinBricksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("sonic__mod:aquatic_ruin_bricks_match"),
-				(RuleTestType<AquaticRuinBricksFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

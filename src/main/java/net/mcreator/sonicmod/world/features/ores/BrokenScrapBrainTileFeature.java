@@ -58,7 +58,7 @@ public class BrokenScrapBrainTileFeature extends OreFeature {
 				.unit(() -> BrokenScrapBrainTileFeatureRuleTest.INSTANCE);
 		static final RuleTestType<BrokenScrapBrainTileFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("sonic__mod:broken_scrap_brain_tile_match"),
-				(RuleTestType<BrokenScrapBrainTileFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

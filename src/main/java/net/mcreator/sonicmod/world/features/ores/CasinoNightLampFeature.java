@@ -58,7 +58,7 @@ public class CasinoNightLampFeature extends OreFeature {
 				.unit(() -> CasinoNightLampFeatureRuleTest.INSTANCE);
 		static final RuleTestType<CasinoNightLampFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("sonic__mod:casino_night_lamp_match"),
-				(RuleTestType<CasinoNightLampFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

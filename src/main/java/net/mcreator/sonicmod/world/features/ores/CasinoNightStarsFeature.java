@@ -58,7 +58,7 @@ public class CasinoNightStarsFeature extends OreFeature {
 				.unit(() -> CasinoNightStarsFeatureRuleTest.INSTANCE);
 		static final RuleTestType<CasinoNightStarsFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("sonic__mod:casino_night_stars_match"),
-				(RuleTestType<CasinoNightStarsFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -55,7 +55,7 @@ public class CasinoNightStoneFeature extends OreFeature {
 		static final Codec<CasinoNightStoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<CasinoNightStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("sonic__mod:casino_night_stone_match"),
-				(RuleTestType) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

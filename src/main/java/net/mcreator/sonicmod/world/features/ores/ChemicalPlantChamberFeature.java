@@ -55,7 +55,7 @@ public class ChemicalPlantChamberFeature extends OreFeature {
 		static final Codec<ChemicalPlantChamberFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<ChemicalPlantChamberFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("sonic__mod:chemical_plant_chamber_match"),
-				(RuleTestType) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -55,7 +55,7 @@ public class ChiseledCasinoNightStoneFeature extends OreFeature {
 		static final Codec<ChiseledCasinoNightStoneFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		static final RuleTestType<ChiseledCasinoNightStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("sonic__mod:chiseled_casino_night_stone_match"),
-				(RuleTestType) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

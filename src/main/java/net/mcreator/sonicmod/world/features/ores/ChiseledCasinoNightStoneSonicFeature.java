@@ -56,7 +56,7 @@ public class ChiseledCasinoNightStoneSonicFeature extends OreFeature {
 		static final RuleTestType<ChiseledCasinoNightStoneSonicFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_,
 				new ResourceLocation("sonic__mod:chiseled_casino_night_stone_sonic_match"),
-				(RuleTestType) () -> codec);
+				() -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -53,9 +53,9 @@ public class ChiseledCasinoNightStoneTailsFeature extends OreFeature {
 		static final ChiseledCasinoNightStoneTailsFeatureRuleTest INSTANCE = new ChiseledCasinoNightStoneTailsFeatureRuleTest();
 		static final Codec<ChiseledCasinoNightStoneTailsFeatureRuleTest> codec = Codec
 				.unit(() -> ChiseledCasinoNightStoneTailsFeatureRuleTest.INSTANCE);
-		static final RuleTestType<ChiseledCasinoNightStoneTailsFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChiseledCasinoNightStoneTailsFeatureRuleTest>) Registry
+		static final RuleTestType<ChiseledCasinoNightStoneTailsFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sonic__mod:chiseled_casino_night_stone_tails_match"),
-						(RuleTestType<ChiseledCasinoNightStoneTailsFeatureRuleTest>) () -> {
+						() -> {
 							return ChiseledCasinoNightStoneTailsFeatureRuleTest.codec;
 						});
 

@@ -53,9 +53,9 @@ public class ChiseledLabyrinthStoneBirdFeature extends OreFeature {
 		static final ChiseledLabyrinthStoneBirdFeatureRuleTest INSTANCE = new ChiseledLabyrinthStoneBirdFeatureRuleTest();
 		static final Codec<ChiseledLabyrinthStoneBirdFeatureRuleTest> codec = Codec
 				.unit(() -> ChiseledLabyrinthStoneBirdFeatureRuleTest.INSTANCE);
-		static final RuleTestType<ChiseledLabyrinthStoneBirdFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChiseledLabyrinthStoneBirdFeatureRuleTest>) Registry
+		static final RuleTestType<ChiseledLabyrinthStoneBirdFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sonic__mod:chiseled_labyrinth_stone_bird_match"),
-						(RuleTestType<ChiseledLabyrinthStoneBirdFeatureRuleTest>) () -> {
+						() -> {
 							return ChiseledLabyrinthStoneBirdFeatureRuleTest.codec;
 						});
 

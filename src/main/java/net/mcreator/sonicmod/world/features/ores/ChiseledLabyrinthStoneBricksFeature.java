@@ -53,9 +53,9 @@ public class ChiseledLabyrinthStoneBricksFeature extends OreFeature {
 		static final ChiseledLabyrinthStoneBricksFeatureRuleTest INSTANCE = new ChiseledLabyrinthStoneBricksFeatureRuleTest();
 		static final Codec<ChiseledLabyrinthStoneBricksFeatureRuleTest> codec = Codec
 				.unit(() -> ChiseledLabyrinthStoneBricksFeatureRuleTest.INSTANCE);
-		static final RuleTestType<ChiseledLabyrinthStoneBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChiseledLabyrinthStoneBricksFeatureRuleTest>) Registry
+		static final RuleTestType<ChiseledLabyrinthStoneBricksFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sonic__mod:chiseled_labyrinth_stone_bricks_match"),
-						(RuleTestType<ChiseledLabyrinthStoneBricksFeatureRuleTest>) () -> {
+						() -> {
 							return ChiseledLabyrinthStoneBricksFeatureRuleTest.codec;
 						});
 

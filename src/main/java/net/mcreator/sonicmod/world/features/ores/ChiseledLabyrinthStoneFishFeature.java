@@ -53,9 +53,9 @@ public class ChiseledLabyrinthStoneFishFeature extends OreFeature {
 		static final ChiseledLabyrinthStoneFishFeatureRuleTest INSTANCE = new ChiseledLabyrinthStoneFishFeatureRuleTest();
 		static final Codec<ChiseledLabyrinthStoneFishFeatureRuleTest> codec = Codec
 				.unit(() -> ChiseledLabyrinthStoneFishFeatureRuleTest.INSTANCE);
-		static final RuleTestType<ChiseledLabyrinthStoneFishFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChiseledLabyrinthStoneFishFeatureRuleTest>) Registry
+		static final RuleTestType<ChiseledLabyrinthStoneFishFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sonic__mod:chiseled_labyrinth_stone_fish_match"),
-						(RuleTestType<ChiseledLabyrinthStoneFishFeatureRuleTest>) () -> {
+						() -> {
 							return ChiseledLabyrinthStoneFishFeatureRuleTest.codec;
 						});
 

@@ -53,9 +53,9 @@ public class ChiseledScrapBrainBricksFeature extends OreFeature {
 		static final ChiseledScrapBrainBricksFeatureRuleTest INSTANCE = new ChiseledScrapBrainBricksFeatureRuleTest();
 		static final Codec<ChiseledScrapBrainBricksFeatureRuleTest> codec = Codec
 				.unit(() -> ChiseledScrapBrainBricksFeatureRuleTest.INSTANCE);
-		static final RuleTestType<ChiseledScrapBrainBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ChiseledScrapBrainBricksFeatureRuleTest>) Registry
+		static final RuleTestType<ChiseledScrapBrainBricksFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("sonic__mod:chiseled_scrap_brain_bricks_match"),
-						(RuleTestType<ChiseledScrapBrainBricksFeatureRuleTest>) () -> {
+						() -> {
 							return ChiseledScrapBrainBricksFeatureRuleTest.codec;
 						});
 

@@ -50,8 +50,8 @@ public class OrangeAquaticRuinBricksFeature extends OreFeature {
 		static final Codec<OrangeAquaticRuinBricksFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<OrangeAquaticRuinBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<OrangeAquaticRuinBricksFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("sonic__mod:orange_aquatic_ruin_bricks_match"), (RuleTestType) () -> {
+		static final RuleTestType<OrangeAquaticRuinBricksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("sonic__mod:orange_aquatic_ruin_bricks_match"), () -> {
 					return codec;
 				});
 

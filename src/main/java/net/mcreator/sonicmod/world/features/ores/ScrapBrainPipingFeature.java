@@ -51,8 +51,8 @@ public class ScrapBrainPipingFeature extends OreFeature {
 		static final Codec<ScrapBrainPipingFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ScrapBrainPipingFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ScrapBrainPipingFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("sonic__mod:scrap_brain_piping_match"), (RuleTestType) () -> {
+		static final RuleTestType<ScrapBrainPipingFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("sonic__mod:scrap_brain_piping_match"), () -> {
 					return codec;
 				});
 

@@ -50,8 +50,8 @@ public class ScrapBrainRockFeature extends OreFeature {
 		static final Codec<ScrapBrainRockFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ScrapBrainRockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ScrapBrainRockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("sonic__mod:scrap_brain_rock_match"), (RuleTestType) () -> {
+		static final RuleTestType<ScrapBrainRockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("sonic__mod:scrap_brain_rock_match"), () -> {
 					return codec;
 				});
 

@@ -52,8 +52,8 @@ public class ScrapBrainStoneBricksFeature extends OreFeature {
 		static final Codec<ScrapBrainStoneBricksFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ScrapBrainStoneBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ScrapBrainStoneBricksFeatureRuleTest>) Registry.m_122965_(
-				Registry.f_122861_, new ResourceLocation("sonic__mod:scrap_brain_stone_bricks_match"), (RuleTestType) () -> {
+		static final RuleTestType<ScrapBrainStoneBricksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
+				Registry.f_122861_, new ResourceLocation("sonic__mod:scrap_brain_stone_bricks_match"), () -> {
 					return codec;
 				});
 

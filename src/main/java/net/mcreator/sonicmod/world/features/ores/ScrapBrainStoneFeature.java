@@ -50,8 +50,8 @@ public class ScrapBrainStoneFeature extends OreFeature {
 		static final Codec<ScrapBrainStoneFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<ScrapBrainStoneFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ScrapBrainStoneFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("sonic__mod:scrap_brain_stone_match"), (RuleTestType) () -> {
+		static final RuleTestType<ScrapBrainStoneFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("sonic__mod:scrap_brain_stone_match"), () -> {
 					return codec;
 				});
 

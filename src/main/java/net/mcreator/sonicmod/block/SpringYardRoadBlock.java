@@ -51,6 +51,6 @@ public class SpringYardRoadBlock extends Block {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD, l -> l == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD, renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -48,6 +48,6 @@ public class SpringYardRoadSlabBlock extends SlabBlock {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD_SLAB, l -> l == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD_SLAB, renderType -> renderType == RenderType.m_110463_());
     }
 }

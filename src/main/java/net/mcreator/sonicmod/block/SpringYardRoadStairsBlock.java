@@ -52,6 +52,6 @@ public class SpringYardRoadStairsBlock extends StairBlock {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD_STAIRS, l -> l == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(SonicModModBlocks.SPRING_YARD_ROAD_STAIRS, renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -77,9 +77,9 @@ public class AquaticRuinZoneBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	// Remembers the feature so that init() can register it later
-	private static ConfiguredFeature<?, ?> register(String registryname,
+	private static ConfiguredFeature<?, ?> register(String name,
 			ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", registryname + "_aquatic_ruin_zone"),
+		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_aquatic_ruin_zone"),
 				configuredFeature);
 		return configuredFeature;
 	}

@@ -76,9 +76,9 @@ public class ChemicalPlantZoneBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	// Remembers the feature so that init() can register it later
-	private static ConfiguredFeature<?, ?> register(String registryname,
+	private static ConfiguredFeature<?, ?> register(String name,
 			ConfiguredFeature<?, ?> configuredFeature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", registryname + "_chemical_plant_zone"),
+		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_chemical_plant_zone"),
 				configuredFeature);
 		return configuredFeature;
 	}

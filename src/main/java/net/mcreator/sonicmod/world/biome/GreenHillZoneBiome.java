@@ -57,7 +57,7 @@ public class GreenHillZoneBiome {
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> feature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_" + "green_hill_zone"), feature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_green_hill_zone"), feature);
 		return feature;
 	}
 }

@@ -77,8 +77,8 @@ public class WinterHillZoneBiome {
 
     private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-    private static ConfiguredFeature<?, ?> register(String ID, ConfiguredFeature<?, ?> configuredFeatureIn) {
-        CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", ID + "_winter_hill_zone"), configuredFeatureIn);
-        return configuredFeatureIn;
+    private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+        CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_winter_hill_zone"), configuredFeature);
+        return configuredFeature;
     }
 }

@@ -38,7 +38,7 @@ public class WoodZoneBiome {
 					SonicModModBlocks.WOOD_LOG.m_49966_(), SonicModModBlocks.WOOD_LOG.m_49966_()));
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777108).m_48034_(-16736096)
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16777108).m_48034_(-16736096)
 				.m_48037_(-16736096).m_48040_(-16777108).m_48043_(-16736224).m_48045_(-16736224)
 				.m_48023_(new SoundEvent(new ResourceLocation("sonic__mod:wood"))).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -70,7 +70,7 @@ public class WoodZoneBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
-				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAmbience)
+				.m_47593_(0.1f).m_47607_(0.2f).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 
@@ -84,8 +84,8 @@ public class WoodZoneBiome {
 
 	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
-	private static ConfiguredFeature<?, ?> register(String key, ConfiguredFeature<?, ?> feature) {
-		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", key + "_wood_zone"), feature);
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> feature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("sonic__mod", name + "_wood_zone"), feature);
 		return feature;
 	}
 

@@ -35,10 +35,8 @@ public class BridgeZoneChunk1Feature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		Level world;
 		boolean dimensionCriteria = false;
-		world = context.m_159774_().m_6018_();
-		ResourceKey<Level> dimensionType = world.m_46472_();
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic__mod:sonic"))) {
 			dimensionCriteria = true;
 		}

@@ -30,7 +30,7 @@ public class SmoothLabyrinthStoneFeature extends OreFeature {
             FEATURE.m_65815_(new OreConfiguration(SmoothLabyrinthStoneFeatureRuleTest.INSTANCE,
                     SonicModModBlocks.SMOOTH_LABYRINTH_STONE.m_49966_(), 9)).m_158248_(
                     new RangeDecoratorConfiguration(
-                            UniformHeight.m_162034_(VerticalAnchor.m_158922_(-0), VerticalAnchor.m_158922_(128))))
+                            UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128))))
                             .m_64152_().m_64158_(10);
 
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonic__mod:labyrinth_zone"));

@@ -30,7 +30,7 @@ public class SmoothScrapBrainStoneFeature extends OreFeature {
             FEATURE.m_65815_(new OreConfiguration(SmoothScrapBrainStoneFeatureRuleTest.INSTANCE,
                     SonicModModBlocks.SMOOTH_SCRAP_BRAIN_STONE.m_49966_(), 9)).m_158248_(
                     new RangeDecoratorConfiguration(
-                            UniformHeight.m_162034_(VerticalAnchor.m_158922_(-0), VerticalAnchor.m_158922_(40))))
+                            UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40))))
                             .m_64152_().m_64158_(10);
 
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("sonic__mod:scrap_brain_zone"));

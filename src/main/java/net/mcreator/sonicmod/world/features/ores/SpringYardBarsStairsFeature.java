@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-// CUSTOM MATCH
 public class SpringYardBarsStairsFeature extends OreFeature {
 	public static final SpringYardBarsStairsFeature FEATURE = (SpringYardBarsStairsFeature) new SpringYardBarsStairsFeature()
 			.setRegistryName("sonic__mod:spring_yard_bars_stairs");

@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-// CUSTOM MATCH
 public class WhiteAquaticRuinBricksFeature extends OreFeature {
 	public static final WhiteAquaticRuinBricksFeature FEATURE = (WhiteAquaticRuinBricksFeature) new WhiteAquaticRuinBricksFeature()
 			.setRegistryName("sonic__mod:white_aquatic_ruin_bricks");

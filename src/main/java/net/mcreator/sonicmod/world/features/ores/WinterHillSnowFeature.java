@@ -22,7 +22,6 @@ import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
-// CUSTOM MATCH
 public class WinterHillSnowFeature extends OreFeature {
 	public static final WinterHillSnowFeature FEATURE = (WinterHillSnowFeature) new WinterHillSnowFeature()
 			.setRegistryName("sonic__mod:winter_hill_snow");

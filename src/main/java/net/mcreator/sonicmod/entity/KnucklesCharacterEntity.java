@@ -60,12 +60,12 @@ public class KnucklesCharacterEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic__mod:ringloss"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic__mod:ringloss"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic__mod:death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sonic__mod:death"));
 	}
 
 	public static void init() {

@@ -12,10 +12,8 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,113 +34,113 @@ public class SonicDimension {
 			// We simply take a look at what blocks our biomes' builders replace the ground with.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(SonicModModBlocks.GREEN_HILL_STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:wood_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:wood_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:wood_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:wood_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:sand_shower_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:sand_shower_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:sand_shower_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:sand_shower_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:spring_yard_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:spring_yard_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:spring_yard_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:spring_yard_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:casino_night_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:casino_night_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:casino_night_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:casino_night_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:star_light_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:star_light_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:star_light_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:star_light_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:hidden_palace_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:hidden_palace_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:hidden_palace_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:hidden_palace_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:marble_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:marble_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:marble_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:marble_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:aquatic_ruin_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:aquatic_ruin_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:aquatic_ruin_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:aquatic_ruin_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:labyrinth_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:labyrinth_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:labyrinth_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:labyrinth_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:chemical_plant_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:chemical_plant_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:chemical_plant_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:chemical_plant_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:hill_top_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:hill_top_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:hill_top_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:hill_top_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:jungle_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:jungle_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:jungle_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:jungle_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:emerald_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:emerald_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:emerald_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:emerald_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:mystic_cave_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:mystic_cave_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:mystic_cave_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:mystic_cave_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:green_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:green_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:green_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:green_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:winter_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:winter_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:winter_hill_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:winter_hill_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:scrap_brain_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:scrap_brain_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:scrap_brain_zone")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:scrap_brain_zone")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:bridge_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:bridge_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:bridge_zone")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:bridge_zone")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>()
@@ -179,10 +177,6 @@ public class SonicDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("sonic__mod:sonic"))) {
 			SonicPlayerEntersDimensionProcedure.execute(entity);
 		}

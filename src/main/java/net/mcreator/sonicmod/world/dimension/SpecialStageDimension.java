@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -30,17 +29,17 @@ public class SpecialStageDimension {
 			// We simply take a look at what blocks our biomes' builders replace the ground with.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(SonicModModBlocks.SPECIAL_STAGE_BLUE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:special_s_18bit")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:special_s_18bit")).m_47536_().m_47821_().get()
 							.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:special_s_18bit")).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:special_s_18bit")).m_47536_().m_47821_().get()
 							.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:special_s_1")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:special_s_1")).m_47536_().m_47821_().get().m_74770_()
 							.m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("sonic__mod:special_s_1")).m_47536_().m_47821_().get()).m_74770_()
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("sonic__mod:special_s_1")).m_47536_().m_47821_().get().m_74770_()
 							.m_6744_().m_60734_());
 			event.enqueueWork(() -> {
 				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>()

@@ -82,7 +82,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 		this.rightwing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * (-1.0F) * limbSwingAmount;
 
-		this.leftwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.14159265F) * limbSwingAmount;
+		this.leftwing.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 }

@@ -52,7 +52,7 @@ public class Hpz4Feature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = Math.abs((context.m_159776_().nextInt(Math.max(1, j)) - 24));
-				BlockPos spawnTo = new BlockPos(i + 0, (j - 5) + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.NONE)
 						.m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

@@ -55,8 +55,7 @@ public class Ssz1Feature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
-				Block topBlock = context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_();
-				if (base_blocks.contains(topBlock)) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
